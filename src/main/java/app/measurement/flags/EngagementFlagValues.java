@@ -1,0 +1,7 @@
+package app.measurement.flags;
+
+public interface EngagementFlagValues {
+    boolean isEfficientEngagementReporting();
+
+    boolean isRedundantEngagementRemoval();
+}

@@ -1,0 +1,5 @@
+package app.measurement.flags;
+
+public interface Supplier<T> {
+    T get();
+}
