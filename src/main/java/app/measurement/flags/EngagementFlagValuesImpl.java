@@ -17,11 +17,11 @@ public final class EngagementFlagValuesImpl implements EngagementFlagValues {
     @Override
     public final boolean isEfficientEngagementReporting() {
         // Unboxing throws NullPointerException if get() returns null.
-        return EFFICIENT_ENGAGEMENT_FLAG.get().booleanValue();
+        return EFFICIENT_ENGAGEMENT_FLAG.get();
     }
 
     @Override
     public final boolean isRedundantEngagementRemoval() {
-        return REDUNDANT_ENGAGEMENT_FLAG.get().booleanValue();
+        return REDUNDANT_ENGAGEMENT_FLAG.get();
     }
 }
